@@ -39,7 +39,11 @@ public class SlotMachineOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SlotMachineOnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 10f).m_60953_(s -> 3).m_60955_().m_60924_((bs, br, bp) -> false));
+		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 10f).m_60953_(s -> 3).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	protected SlotMachineOnBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

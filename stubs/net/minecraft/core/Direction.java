@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.core;
+
+// The horizontal directions, clockwise.
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+
+	public Direction m_122424_() {
+		return values()[(ordinal() + 2) % 4];
+	}
+}

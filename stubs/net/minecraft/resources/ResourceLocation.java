@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String location) {
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + m_135815_;
+	}
+}

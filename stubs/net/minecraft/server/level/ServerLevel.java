@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(count + at(x, y, z));
+		return count;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE, EPIC
+}

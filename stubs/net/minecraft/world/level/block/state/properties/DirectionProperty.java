@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty {
+	public final List<Direction> values;
+
+	public DirectionProperty(Direction... values) {
+		this.values = List.of(values);
+	}
+}

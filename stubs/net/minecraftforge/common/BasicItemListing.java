@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing {
+	public final ItemStack price, forSale;
+	public final int maxTrades, xp;
+	public final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public String toString() {
+		return price + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp, x" + priceMult;
+	}
+}

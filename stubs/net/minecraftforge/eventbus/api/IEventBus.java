@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// A class subscribes its static @SubscribeEvent methods, an object its instance ones.
+	void register(Object target);
+
+	// Calls each subscribed method whose parameter takes the event.
+	void post(Object event);
+}
