@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47, not the real host.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
