@@ -67,7 +67,7 @@ public class SlotMachineOnBlock extends Block {
 		// The four cases are the same boxes turned a quarter-turn each time. For example, NORTH's
 		// (0,16,4 to 16,30,16) becomes EAST's (0,16,0 to 12,30,16), where x = 16 - z. Any edit to
 		// one case must be repeated, rotated, in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				return Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 16, 16), Block.m_49796_(0, 16, 4, 16, 30, 16), Block.m_49796_(0, 30, 1, 16, 32, 16), Block.m_49796_(1, 26, 3, 15, 30, 4),
 						Block.m_49796_(15, 16, 3, 16, 30, 4), Block.m_49796_(1, 16, 3, 15, 20, 4), Block.m_49796_(0, 16, 3, 1, 30, 4), Block.m_49796_(12, 16, 1, 14, 17, 2),

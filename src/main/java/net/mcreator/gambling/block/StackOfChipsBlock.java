@@ -55,7 +55,7 @@ public class StackOfChipsBlock extends Block {
 		// stacks reach heights 8, 5 and 2. For example, NORTH's tallest column (7,0,8 to 9,8,12)
 		// becomes EAST's (4,0,7 to 8,8,9). Any edit to one case must be repeated, rotated, in the
 		// other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				return Shapes.m_83124_(Block.m_49796_(7, 0, 8, 9, 8, 12), Block.m_49796_(6, 0, 9, 7, 8, 11), Block.m_49796_(9, 0, 9, 10, 8, 11), Block.m_49796_(4, 0, 6, 6, 5, 10),
 						Block.m_49796_(3, 0, 7, 4, 5, 9), Block.m_49796_(6, 0, 7, 7, 5, 9), Block.m_49796_(9, 0, 5, 11, 2, 9), Block.m_49796_(8, 0, 6, 9, 2, 8),

@@ -46,7 +46,7 @@ public class GREEDEXPIRESProcedure {
 		if (itemtogive == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -55,21 +55,21 @@ public class GREEDEXPIRESProcedure {
 				// This matches roll 8's item and range, so this reward comes up on 2 of the 10
 				// rolls.
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (itemtogive == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GamblingModItems.CASINO_CHIP.get());
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (itemtogive == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GamblingModBlocks.STACK_OF_CHIPS.get());
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -83,28 +83,28 @@ public class GREEDEXPIRESProcedure {
 		if (itemtogive == 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 0, 6));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 6));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (itemtogive == 7) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (itemtogive == 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (itemtogive == 9) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -112,7 +112,7 @@ public class GREEDEXPIRESProcedure {
 		// (5 s) at amplifier 2, which is level III.
 		if (itemtogive == 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 2, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, true));
 		}
 		// These particles spawn on every call, whatever was rolled, and only on the server.
 		if (world instanceof ServerLevel _level)
@@ -121,17 +121,17 @@ public class GREEDEXPIRESProcedure {
 		if (THEBIGONE == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 5, 32));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 5, 32));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A null player means the server sends the sound to everyone nearby. On the
 					// client the else branch plays it locally instead.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:hititbig")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:hititbig")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:hititbig")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:hititbig")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}
@@ -146,22 +146,22 @@ public class GREEDEXPIRESProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}
 		if (THEBIGONE == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, (int) 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, false, true));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:inthenameofthegods")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:inthenameofthegods")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:inthenameofthegods")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:inthenameofthegods")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
@@ -170,15 +170,15 @@ public class GREEDEXPIRESProcedure {
 		if (JACKPOT == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_);
-				_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 10, 32));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 10, 32));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:jackpotwinner")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:jackpotwinner")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:jackpotwinner")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:jackpotwinner")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
@@ -211,10 +211,10 @@ public class GREEDEXPIRESProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:ouch")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}

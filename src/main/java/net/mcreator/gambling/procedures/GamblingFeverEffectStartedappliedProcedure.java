@@ -17,9 +17,9 @@ public class GamblingFeverEffectStartedappliedProcedure {
 		ResourceLocation soundbyte = new ResourceLocation("gambling:soundbyte" + Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(soundbyte), SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(soundbyte), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(soundbyte), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(soundbyte), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 	}

@@ -13,12 +13,12 @@ public class HoldingTokenOfGreedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 2));
 	}
 }

@@ -24,10 +24,10 @@ public class UseSlotMachineProcedure {
 			_entity.m_21205_().m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:slotmachinesound")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:slotmachinesound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:slotmachinesound")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gambling:slotmachinesound")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
