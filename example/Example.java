@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,7 +36,7 @@ public class Example {
 		player.m_6034_(0.5, 64, 2.5);
 		player.inventory.add(new ItemStack(GamblingModItems.CASINO_CHIP.get(), 3));
 		BlockState machine = world.m_8055_(pos);
-		machine.m_60734_().m_6227_(machine, world, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 1), Direction.SOUTH));
+		machine.m_60734_().m_6227_(machine, world, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		System.out.println("spun: inventory " + player.inventory + ", effects " + player.m_21220_());
 		for (int tick = 0; tick < 60; tick++)
 			player.m_8119_();

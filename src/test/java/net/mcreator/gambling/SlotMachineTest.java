@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class SlotMachineTest {
@@ -51,7 +50,7 @@ class SlotMachineTest {
 
 	InteractionResult use() {
 		BlockState state = world.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, world, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 65, 0.5), Direction.EAST));
+		return state.m_60734_().m_6227_(state, world, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	void assertMachine(Block block, int light) {
